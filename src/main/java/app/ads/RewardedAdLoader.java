@@ -1,0 +1,42 @@
+package app.ads;
+
+import E0.g_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.Pp;
+import com.google.android.gms.internal.ads.xo;
+
+/**
+ * Loads a rewarded ad for adUnitId when run, handing callback to the load call.
+ */
+public final class RewardedAdLoader implements Runnable
+{
+	public final Context context;
+	public final String adUnitId;
+	public final g_2 adRequest;
+	public final RewardedAdCallback callback;
+	
+	public RewardedAdLoader(final Context context, final String adUnitId, final g_2 adRequest, final RewardedAdCallback callback) {
+		this.context = context;
+		this.adUnitId = adUnitId;
+		this.adRequest = adRequest;
+		this.callback = callback;
+	}
+	
+	@Override
+	public final void run() {
+		final Context context = this.context;
+		final String adUnitId = this.adUnitId;
+		final g_2 adRequest = this.adRequest;
+		final RewardedAdCallback callback = this.callback;
+		try {
+			new Pp(context,adUnitId).d(adRequest.a(),callback);
+		}
+		catch (IllegalStateException ex) {
+			// Only IllegalStateException is caught and reported under "RewardedAd.load"; any other
+			// exception reaches whoever runs this.
+			xo.c(context).a(ex,"RewardedAd.load");
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package app.fragments;
+
+import app.adapters.GrammarAdapter;
+
+import app.database.DatabaseHelper;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.AdManager;
+
+import app.core.AppConstants;
+
+import app.data.GrammarEntry;
+
+import com.solnenor.dictionary_arabic.R;
+import com.solnenor.dictionary_arabic.activity.details.Details_I3rab;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Lists category 3 grammar entries in one column. Tapping an entry opens Details_I3rab for it,
+ * sometimes after an interstitial.
+ */
+public class ThirdCategoryFragment extends Fragment {
+
+    private RecyclerView recyclerView;
+    private GrammarAdapter adapter;
+    private DatabaseHelper repository;
+    private View rootView;
+    private List items;
+
+    public static ThirdCategoryFragment newInstance() {
+        return new ThirdCategoryFragment();
+    }
+
+    @Override
+    public void I0() {
+        super.I0();
+    }
+
+    @Override
+    public void K0() {
+        super.K0();
+    }
+
+    @Override
+    public void L0() {
+        super.L0();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(2131558459, null);
+        // bindViews must run before setupRecyclerView, which uses recyclerView. adManager is read
+        // only on a tap, so creating it after the listener is attached still works.
+        bindViews();
+        setupRecyclerView();
+        adManager = new AdManager(k(), false);
+        adManager.loadInterstitial(k());
+        return rootView;
+    }
+
+    @Override
+    public void s0() {
+        super.s0();
+    }
+
+    private void setupRecyclerView() {
+        repository = new DatabaseHelper(k());
+        // Stays ahead of the category query so the database is in place when it is read.
+        repository.copyDatabaseIfMissing();
+        items = repository.getGrammarByCategory(3);
+
+        // A span count of 1 makes the grid a single vertical column.
+        recyclerView.setLayoutManager(new GridLayoutManager(s(), 1));
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setNestedScrollingEnabled(false);
+        adapter = new GrammarAdapter(k(), R.layout.item_grammar, items);
+        recyclerView.setAdapter(adapter);
+
+        adapter.setOnItemClickListener(new GrammarAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, GrammarEntry post, int pos) {
+                // AppConstants.counter is static and shared by all four category fragments, so
+                // taps on any of them count toward the ad. With limit 3, taps 3, 6 and 9 show it.
+                if (++AppConstants.counter % AppConstants.limit == 0) {
+                    // Show an interstitial ad every AppConstants.limit clicks
+                    adManager.showInterstitial(k(), () -> proceedWithItemClick(pos));
+                } else {
+                    proceedWithItemClick(pos);
+                }
+            }
+
+            private void proceedWithItemClick(int position) {
+                openDetails(position);
+            }
+        });
+    }
+    private AdManager adManager;
+
+    private void bindViews() {
+        recyclerView = rootView.findViewById(R.id.recyclerView);
+    }
+
+    private void openDetails(int position){
+        Intent intent = new Intent(s(), Details_I3rab.class);
+        // The adapter is built over the same items list, so pos picks the tapped entry. The cast
+        // throws if that element is not Serializable.
+        intent.putExtra("data", (Serializable) items.get(position));
+        startActivity(intent);
+    }
+}

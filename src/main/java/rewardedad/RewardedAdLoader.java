@@ -1,0 +1,41 @@
+package rewardedad;
+
+import E0.g_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.Zp;
+import com.google.android.gms.internal.ads.xo;
+
+/**
+ * Holds the load arguments so the load can run later through run(), for example when posted to a
+ * handler or executor.
+ */
+public final class RewardedAdLoader implements Runnable {
+    public final Context context;
+    public final String adUnitId;
+    public final g_2 adRequest;
+    public final LoadCallback callback;
+
+    public RewardedAdLoader(Context context, String adUnitId, g_2 adRequest, LoadCallback callback) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.adRequest = adRequest;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.context;
+        String adUnitId = this.adUnitId;
+        g_2 adRequest = this.adRequest;
+        LoadCallback callback = this.callback;
+        try {
+            Zp rewardedInterstitialAd = new Zp(context, adUnitId);
+            rewardedInterstitialAd.d(adRequest.a(), callback);
+
+        } catch (IllegalStateException e) {
+            xo.c(context).a(e, "RewardedInterstitialAd.load");
+        }
+    }
+}
