@@ -15,7 +15,7 @@ import app.adapters.CategoryAdapter;
 import app.core.AdManager;
 import app.core.AppConstants;
 import app.database.DatabaseHelper;
-import models.Category;
+import app.models.Category;
 
 import com.solnenor.dictionary_arabic.R;
 import com.solnenor.dictionary_arabic.activity.ActivityI3rab;

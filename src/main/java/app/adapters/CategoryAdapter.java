@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solnenor.dictionary_arabic.R;
+
 import app.models.Category;
 
 import java.util.List;

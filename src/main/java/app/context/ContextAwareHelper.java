@@ -2,10 +2,12 @@ package app.context;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the latest context and passes it to listeners, whether they registered before or after it
@@ -21,7 +23,7 @@ public final class ContextAwareHelper {
      * on each later notification.
      */
     public void addOnContextAvailableListener(OnContextAvailableListener listener) {
-        i_2.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         Context currentContext = this.context;
         if (currentContext != null) {
@@ -38,7 +40,7 @@ public final class ContextAwareHelper {
     }
 
     public void notifyContextAvailable(Context context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         for (OnContextAvailableListener listener : this.listeners) {
             listener.onContextAvailable(context);

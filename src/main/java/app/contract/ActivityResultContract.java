@@ -3,7 +3,7 @@ package app.contract;
 import android.content.Context;
 import android.content.Intent;
 
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultContract<I, O> {
 
@@ -25,7 +25,7 @@ public abstract class ActivityResultContract<I, O> {
                                                      @SuppressWarnings("unused") I input) {
         // The base version never short-circuits. It always returns null, so every input goes
         // through an Activity.
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import q2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The caller's Intent is launched unchanged. The result code and returned Intent are wrapped in an
@@ -20,8 +20,8 @@ public final class StartActivityForResultContract extends ActivityResultContract
     }
 
     public Intent passThroughIntent(Context context, Intent input) {
-        i_2.e(context, "context");
-        i_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return input;
     }
 

@@ -18,7 +18,7 @@ import app.core.AdManager;
 
 import app.core.AppConstants;
 
-import app.data.GrammarEntry;
+import app.models.GrammarEntry;
 
 import com.solnenor.dictionary_arabic.R;
 import com.solnenor.dictionary_arabic.activity.details.Details_I3rab;
@@ -43,18 +43,18 @@ public class SecondCategoryFragment extends Fragment {
     }
 
     @Override
-    public void I0() {
-        super.I0();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void K0() {
-        super.K0();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
@@ -64,27 +64,27 @@ public class SecondCategoryFragment extends Fragment {
         // listener, since the listener reads it only when tapped.
         bindViews();
         setupRecyclerView();
-        adManager = new AdManager(k(), false);
-        adManager.loadInterstitial(k());
+        adManager = new AdManager(getActivity(), false);
+        adManager.loadInterstitial(getActivity());
         return rootView;
     }
 
     @Override
-    public void s0() {
-        super.s0();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     private void setupRecyclerView() {
-        repository = new DatabaseHelper(k());
+        repository = new DatabaseHelper(getActivity());
         // Must come before the query for category 2 so the database is present.
         repository.copyDatabaseIfMissing();
         items = repository.getGrammarByCategory(2);
 
         // A single span gives a one-column vertical list.
-        recyclerView.setLayoutManager(new GridLayoutManager(s(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
-        adapter = new GrammarAdapter(k(), R.layout.item_grammar, items);
+        adapter = new GrammarAdapter(getActivity(), R.layout.item_grammar, items);
         recyclerView.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new GrammarAdapter.OnItemClickListener() {
@@ -94,7 +94,7 @@ public class SecondCategoryFragment extends Fragment {
                 // count together. With limit 2, every second tap shows the ad.
                 if (++AppConstants.counter % AppConstants.limit == 0) {
                     // Show an interstitial ad every AppConstants.limit clicks
-                    adManager.showInterstitial(k(), () -> proceedWithItemClick(pos));
+                    adManager.showInterstitial(getActivity(), () -> proceedWithItemClick(pos));
                 } else {
                     proceedWithItemClick(pos);
                 }
@@ -112,7 +112,7 @@ public class SecondCategoryFragment extends Fragment {
     }
 
     private void openDetails(int position){
-        Intent intent = new Intent(s(), Details_I3rab.class);
+        Intent intent = new Intent(getContext(), Details_I3rab.class);
         // pos indexes the list backing the adapter. The cast throws if the entry is not
         // Serializable.
         intent.putExtra("data", (Serializable) items.get(position));

@@ -3,7 +3,10 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TextPair extends i1.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class TextPair extends AbstractSafeParcelable {
 
     private final String first;
     private final String second;
@@ -17,10 +20,10 @@ public final class TextPair extends i1.a_2 {
     public void writeToParcel(Parcel dest, int flags) {
         // Each field is written under an id; renumbering 1 or 2 changes the layout any reader of
         // this parcel expects.
-        int pos = i1.c_2.a(dest);
-        i1.c_2.m(dest, 1, this.first, false);
-        i1.c_2.m(dest, 2, this.second, false);
-        i1.c_2.b(dest, pos);
+        int pos = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, this.first, false);
+        SafeParcelWriter.writeString(dest, 2, this.second, false);
+        SafeParcelWriter.finishObjectHeader(dest, pos);
     }
 
     public static final Parcelable.Creator<TextPair> CREATOR = new TextPairCreator();

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.solnenor.dictionary_arabic.activity.ActivitySettings;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.core.AppPreferences;
 import app.core.AppUtils;
 import app.core.ConsentManager;
@@ -97,7 +97,7 @@ public class ActivityMain extends BaseActivity {
         selectTab(R.id.nav_dictionary, true);
 
         databaseHelper = new DatabaseHelper(this);
-        databaseHelper.initialize();
+        databaseHelper.copyDatabaseIfMissing();
     }
 
 
@@ -136,13 +136,13 @@ public class ActivityMain extends BaseActivity {
         titleText = findViewById(R.id.titleText);
         setSupportActionBar(toolbar);
 
-        ActionBar actionBar = W();
+        ActionBar actionBar = getSupportActionBar();
 
-        actionBar.s(false);
+        actionBar.setDisplayHomeAsUpEnabled(false);
 
         toolbar.setTitleTextColor(Color.WHITE);
-        actionBar.u(false);
-        actionBar.t(false);
+        actionBar.setDisplayShowHomeEnabled(false);
+        actionBar.setDisplayShowTitleEnabled(false);
         AppUtils.setupStatusBar(this);
 
 
@@ -208,7 +208,7 @@ public class ActivityMain extends BaseActivity {
                 }
                 selectedFragment = tabsFragment;
                 AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
-                params.g(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL |
+                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL |
                         AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
                 break;
 
@@ -240,14 +240,14 @@ public class ActivityMain extends BaseActivity {
      */
     private void setToolbarScrollDisabled() {
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
-        params.g(0);
+        params.setScrollFlags(0);
     }
 
     private void showFragment(Fragment fragment) {
-        FragmentTransaction transaction = P().o();
-        transaction.p(R.id.fragment_container, fragment);
-        transaction.f(null);
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override

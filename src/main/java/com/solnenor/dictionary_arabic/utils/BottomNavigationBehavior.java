@@ -56,7 +56,7 @@ public class BottomNavigationBehavior extends CoordinatorLayout.Behavior<BottomN
     }
 
     @Override
-    public boolean e(CoordinatorLayout coordinatorLayout, BottomNavigationView child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout coordinatorLayout, BottomNavigationView child, View dependency) {
         return isDependentView(coordinatorLayout, child, dependency);
     }
 
@@ -66,7 +66,7 @@ public class BottomNavigationBehavior extends CoordinatorLayout.Behavior<BottomN
     }
 
     @Override
-    public boolean z(CoordinatorLayout coordinatorLayout, BottomNavigationView child, View directTargetChild, View target, int nestedScrollAxes) {
+    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, BottomNavigationView child, View directTargetChild, View target, int nestedScrollAxes) {
         return acceptsVerticalScroll(coordinatorLayout, child, directTargetChild, target, nestedScrollAxes);
     }
 }

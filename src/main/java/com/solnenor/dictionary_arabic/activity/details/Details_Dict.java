@@ -20,7 +20,7 @@ import app.core.AppConstants;
 import app.core.AppPreferences;
 import app.core.AppUtils;
 import app.database.DatabaseHelper;
-import app.model.Word;
+import app.models.Word;
 
 /**
  * Shows one dictionary Word taken from the "data" extra and lets the user toggle it as a favorite
@@ -52,7 +52,7 @@ public class Details_Dict extends BaseActivity {
     private void showWord() {
         wordView = findViewById(R.id.txt);
 
-        wordView.setText(AppUtils.replacePipesWithNewlines(dictEntry.getMeaning()));
+        wordView.setText(AppUtils.replacePipesWithNewlines(dictEntry.getTranslation()));
 
         // A stored size of zero or less means unset and falls back to 16.
         if (settings.getTxtSize() > 0) {
@@ -69,17 +69,17 @@ public class Details_Dict extends BaseActivity {
         setSupportActionBar(toolbar);
 
         final ActionBar actionBar = getSupportActionBar();
-        actionBar.s(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         toolbar.setTitleTextColor(Color.WHITE);
-        actionBar.u(true);
-        actionBar.t(false);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
         toolbarTitle.setText(dictEntry.getWord());
         AppUtils.setupStatusBar(this);
     }
 
     private void shareCurrentWord() {
-        shareText(dictEntry.getWord(), AppUtils.replacePipesWithNewlines(dictEntry.getMeaning()));
+        shareText(dictEntry.getWord(), AppUtils.replacePipesWithNewlines(dictEntry.getTranslation()));
     }
 
     @Override
@@ -149,7 +149,7 @@ public class Details_Dict extends BaseActivity {
                     optionsMenu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_favorite_border_white_24dp));
                     dictEntry.setFavorite("0");
                     // A date of 0 goes with the "0" favorite value when an entry is removed.
-                    dictEntry.setDate(0);
+                    dictEntry.setDate("0");
                     favoriteStore.updateWordFavorite(dictEntry);
                     favoriteStore.updateWordDate(dictEntry);
                     AppUtils.showToast(this, "تم حذف كلمة من مفضلة");
@@ -157,7 +157,7 @@ public class Details_Dict extends BaseActivity {
                 } else {
                     optionsMenu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_favorite_white_24dp));
                     dictEntry.setFavorite("true");
-                    dictEntry.setDate((int) System.currentTimeMillis());
+                    dictEntry.setDate(String.valueOf(System.currentTimeMillis()));
                     favoriteStore.updateWordFavorite(dictEntry);
                     favoriteStore.updateWordDate(dictEntry);
                     AppUtils.showToast(this, "تم حفظ في مفضلة");

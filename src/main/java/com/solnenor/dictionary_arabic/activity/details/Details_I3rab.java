@@ -17,7 +17,7 @@ import app.base.BaseActivity;
 import app.core.AdManager;
 import app.core.AppPreferences;
 import app.core.AppUtils;
-import app.model.GrammarEntry;
+import app.models.GrammarEntry;
 
 /**
  * Shows one GrammarEntry as HTML with a copy action. The screen has no favorite toggle and no
@@ -48,18 +48,18 @@ public class Details_I3rab extends BaseActivity {
         setSupportActionBar(toolbar);
 
         final ActionBar actionBar = getSupportActionBar();
-        actionBar.s(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         toolbar.setTitleTextColor(Color.WHITE);
-        actionBar.u(true);
-        actionBar.t(false);
-        toolbarTitle.setText(AppUtils.substringAfterSlash(entry.getTitle()));
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
+        toolbarTitle.setText(AppUtils.substringAfterSlash(entry.getName()));
         AppUtils.setupStatusBar(this);
     }
 
     public void showWord() {
         wordView = findViewById(R.id.txt);
-        AppUtils.setHtmlText(wordView, entry.getContent());
+        AppUtils.setHtmlText(wordView, entry.getBody());
 
         // Same rule as the dictionary screen: a size of zero or less falls back to 16.
         if (settings.getTxtSize() > 0) {
@@ -104,7 +104,7 @@ public class Details_I3rab extends BaseActivity {
 
             case R.id.action_copy:
                 // The clipboard gets the stripHtml text, not the HTML markup that is displayed.
-                AppUtils.copyToClipboard(this, AppUtils.stripHtml(entry.getContent()));
+                AppUtils.copyToClipboard(this, AppUtils.stripHtml(entry.getBody()));
                 AppUtils.showToast(this, "تم نسخ بنجاح");
                 break;
         }
