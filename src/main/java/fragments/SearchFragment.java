@@ -213,7 +213,6 @@ public class SearchFragment extends Fragment {
             updateAdVisibility();
             this.resultsContainer.setVisibility(View.VISIBLE);
             this.emptyView.setVisibility(View.GONE);
-            adContainer.setVisibility(View.VISIBLE);
         }
 
     }

@@ -1,6 +1,7 @@
 package app.base;
 
 import android.graphics.Color;
+import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -29,5 +30,17 @@ public class BaseActivity extends AppCompatActivity {
         toolbar.setTitleTextColor(Color.WHITE);
         ((TextView) findViewById(R.id.toolbar_title)).setText(title);
         AppUtils.setupStatusBar(this);
+    }
+
+    /**
+     * The up button leaves the screen.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -80,6 +80,8 @@ public class AdsTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         details.pause().resume();
         assertEquals(View.GONE, container.getVisibility());
+        ((SearchView) main.findViewById(R.id.searchText)).setQuery("كتا", true);
+        assertEquals(View.GONE, banner.getVisibility());
         GrammarEntry entry = (GrammarEntry) db.getGrammarByCategory(1).get(0);
         Details_I3rab lesson = Robolectric.buildActivity(Details_I3rab.class, withData(Details_I3rab.class, entry)).setup().get();
         container = lesson.findViewById(R.id.adView_container);
