@@ -8,7 +8,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.text.Spanned;
+import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Spinner;
@@ -17,11 +20,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.solnenor.dictionary_arabic.activity.ActivityFavorites;
 import com.solnenor.dictionary_arabic.activity.ActivitySettings;
 import com.solnenor.dictionary_arabic.utils.ThisApp;
@@ -179,5 +185,31 @@ public class MainScreenTest {
         coordinator.onNestedPreScroll(content, 0, -30, new int[2], ViewCompat.TYPE_TOUCH);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, bar.getTranslationY(), 0.01);
+    }
+
+    @Test
+    public void tabTitlesAndToolbarIconsReadOnTheGreenBar() throws Exception {
+        ActivityMain activity = BehindCheck.startMain().get();
+        int green = ContextCompat.getColor(activity, R.color.colorPrimary);
+        activity.selectTab(R.id.nav_tabs, false);
+        BehindCheck.idle();
+        TabLayout tabs = shown(activity).getView().findViewById(R.id.tabs);
+        assertEquals(3, tabs.getSelectedTabPosition());
+        ColorStateList titles = tabs.getTabTextColors();
+        int selected = titles.getColorForState(new int[] {android.R.attr.state_selected}, 0);
+        int other = titles.getDefaultColor();
+        assertTrue(selected != other);
+        assertTrue(ColorUtils.calculateContrast(selected, green) >= 4.5);
+        assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(other, green), green) >= 4.5);
+
+        // The up arrow and the overflow icon are tinted with the toolbar's colorControlNormal.
+        for (int layout : new int[] {R.layout.activity_main, R.layout.details_layout, R.layout.activity_favorites,
+                R.layout.activity_i3rab, R.layout.activity_settings}) {
+            View toolbar = LayoutInflater.from(activity).inflate(layout, null).findViewById(R.id.toolbar);
+            TypedArray attrs = toolbar.getContext().obtainStyledAttributes(new int[] {R.attr.colorControlNormal});
+            int icon = attrs.getColorStateList(0).getDefaultColor();
+            attrs.recycle();
+            assertTrue(ColorUtils.calculateContrast(ColorUtils.compositeColors(icon, green), green) >= 4.5);
+        }
     }
 }
