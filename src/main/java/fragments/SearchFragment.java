@@ -131,10 +131,11 @@ public class SearchFragment extends Fragment {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 // Returning true marks the submit as handled. An exception from the search is
-                // caught and ignored, so the keyboard action never crashes the screen.
+                // caught and logged, so the keyboard action never crashes the screen.
                 try {
                     performSearch(query);
                 } catch (Exception e) {
+                    Log.e("search", "An error occurred: " + e.getMessage(), e);
                 }
                 return true;
             }

@@ -141,17 +141,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// "10" comes before "9".
 		Cursor c = db.rawQuery("SELECT * FROM words where fav = 'true' ORDER BY cast(date as REAL) DESC", null);
 		List words = readWords(c);
+		c.close();
 		return words;
 	}
 	
 	public List getGrammarByCategory(int categoryId) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		List grammarEntries = new ArrayList<>();
+		Cursor c = null;
 		
 		try {
 			// Only name and body are filled. On any error it logs and returns the entries read so
 			// far.
-			Cursor c = db.rawQuery("SELECT name,body FROM grammar WHERE  id_cat = '" + categoryId + "' ORDER BY cast(id as REAL) asc", null);
+			c = db.rawQuery("SELECT name,body FROM grammar WHERE  id_cat = '" + categoryId + "' ORDER BY cast(id as REAL) asc", null);
 			c.moveToFirst();
 			if (!c.isAfterLast()) {
 				do {
@@ -164,6 +166,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e("DB ERROR", e.toString());
+		} finally {
+			if (c != null) {
+				c.close();
+			}
 		}
 		
 		return grammarEntries;
@@ -175,6 +181,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// Matches query anywhere in searchWord; a % or _ in query also acts as a wildcard.
 		Cursor c = db.rawQuery(sql, new String[]{String.valueOf(categoryId), "%" + query + "%"});
 		List grammarEntries = readGrammarEntries(c);
+		c.close();
 		return grammarEntries;
 	}
 	
@@ -193,6 +200,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		}
 		
 		List words = readWords(c);
+		c.close();
 		return words;
 	}
 	
@@ -216,6 +224,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				while (c.moveToNext());
 			}
 		} finally {
+			c.close();
 			db.close();
 		}
 		
