@@ -43,13 +43,13 @@ public interface CustomTabsCallback extends IInterface {
         @Override public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = interfaceDescriptor;
             // Only user transaction codes carry the interface token
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 // enforceInterface throws a SecurityException when the token does not match this
                 // descriptor.
                 data.enforceInterface(descriptor);
             }
             switch (code) {
-                case 1598968902: // INTERFACE_TRANSACTION
+                case IBinder.INTERFACE_TRANSACTION:
                     // This code lies outside the checked range, so no token is read before the
                     // descriptor is written back.
                     reply.writeString(descriptor);
@@ -83,8 +83,8 @@ public interface CustomTabsCallback extends IInterface {
                     Bundle result = onCustomRequest(data.readString(), (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR));
                     reply.writeNoException();
                     // The result follows the no-exception header behind a presence flag. A null
-                    // result is sent as just 0. Flag 1 is PARCELABLE_WRITE_RETURN_VALUE.
-                    ParcelHelper.writeParcelable(reply, result, 1);
+                    // result is sent as just 0.
+                    ParcelHelper.writeParcelable(reply, result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
                 case 8: {

@@ -99,7 +99,7 @@ public class WordAdapter extends RecyclerView.Adapter {
 		ViewHolder(View view) {
 			super(view);
 			nameView = (TextView) view.findViewById(R.id.categoryName);
-			detailView = (TextView) view.findViewById(2131361899);
+			detailView = (TextView) view.findViewById(R.id.categoryCount);
 			container = (View) view.findViewById(R.id.categoryContainer);
 		}
 	}

@@ -1,7 +1,9 @@
 package app.contract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -52,7 +54,7 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
         // If any permission checks non-zero, null is returned and the whole request goes to the
         // Activity. A result is built here only when every check is 0.
         for (String permission : input) {
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return null;
             }
         }
@@ -70,7 +72,7 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
     public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
         // A result code other than -1, a missing Intent, or either missing extra all return the
         // same value as an empty request.
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             return MapsKt.emptyMap();
         }
         if (intent == null) {
@@ -85,7 +87,7 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
         // as the names.
         ArrayList arrayList = new ArrayList(intArrayExtra.length);
         for (int i : intArrayExtra) {
-            arrayList.add(i == 0);
+            arrayList.add(i == PackageManager.PERMISSION_GRANTED);
         }
         return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
     }

@@ -59,7 +59,7 @@ public class FirstCategoryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2131558461, null);
+        rootView = inflater.inflate(R.layout.fragment_first_category, null);
         // bindViews has to precede setupRecyclerView, which reads recyclerView. adManager is only
         // needed once a tap happens, so setting it after setup is enough.
         bindViews();

@@ -59,7 +59,7 @@ public class FourthCategoryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2131558460, null);
+        rootView = inflater.inflate(R.layout.fragment_fourth_category, null);
         // Views must be bound before setup touches recyclerView. adManager is assigned after the
         // listener, which is fine because it is used only when a tap arrives.
         bindViews();

@@ -59,7 +59,7 @@ public class SecondCategoryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2131558462, null);
+        rootView = inflater.inflate(R.layout.fragment_second_category, null);
         // recyclerView must be bound before setupRecyclerView runs. adManager is set after the
         // listener, since the listener reads it only when tapped.
         bindViews();

@@ -59,7 +59,7 @@ public class ThirdCategoryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(2131558459, null);
+        rootView = inflater.inflate(R.layout.fragment_third_category, null);
         // bindViews must run before setupRecyclerView, which uses recyclerView. adManager is read
         // only on a tap, so creating it after the listener is attached still works.
         bindViews();
