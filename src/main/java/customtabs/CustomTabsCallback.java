@@ -41,18 +41,17 @@ public interface CustomTabsCallback extends IInterface {
          * field names and a reordered read yields wrong values. Unknown codes go to Binder.
          */
         @Override public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String descriptor = interfaceDescriptor;
             // Only user transaction codes carry the interface token
             if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 // enforceInterface throws a SecurityException when the token does not match this
                 // descriptor.
-                data.enforceInterface(descriptor);
+                data.enforceInterface(interfaceDescriptor);
             }
             switch (code) {
                 case IBinder.INTERFACE_TRANSACTION:
                     // This code lies outside the checked range, so no token is read before the
                     // descriptor is written back.
-                    reply.writeString(descriptor);
+                    reply.writeString(interfaceDescriptor);
                     return true;
                 // No reply header is written here. Only codes 4, 5 and 7 write writeNoException.
                 case 2: {

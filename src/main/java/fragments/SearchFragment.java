@@ -183,12 +183,11 @@ public class SearchFragment extends Fragment {
     }
 
     private void openDetailsAfterAd(int position) {
-        Intent intent = null;
         try {
             // Checking the position against the current list guards against a position that is out
             // of range for results when the listener fires.
             if (results != null && position >= 0 && position < results.size()) {
-                intent = new Intent(getActivity(), Details_Dict.class);
+                Intent intent = new Intent(getActivity(), Details_Dict.class);
                 // Each result must be Serializable. A failed cast is caught and logged below.
                 intent.putExtra("data", (Serializable) results.get(position));
                 startActivity(intent);

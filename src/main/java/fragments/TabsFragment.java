@@ -32,9 +32,9 @@ public class TabsFragment extends Fragment {
     }
 
     private void setupTabs() {
-        this.viewPager = (ViewPager) this.rootView.findViewById(R.id.viewPager);
+        this.viewPager = this.rootView.findViewById(R.id.viewPager);
         populateTabs(this.viewPager);
-        this.tabLayout = (TabLayout) this.rootView.findViewById(R.id.tabs);
+        this.tabLayout = this.rootView.findViewById(R.id.tabs);
         // Must run after the adapter is set, because tab titles come from getPageTitle.
         this.tabLayout.setupWithViewPager(this.viewPager);
     }

@@ -26,10 +26,6 @@ public final class RewardedAdLoader implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        g_2 adRequest = this.adRequest;
-        LoadCallback callback = this.callback;
         try {
             Zp rewardedInterstitialAd = new Zp(context, adUnitId);
             rewardedInterstitialAd.d(adRequest.a(), callback);

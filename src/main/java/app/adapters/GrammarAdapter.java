@@ -84,9 +84,9 @@ public class GrammarAdapter extends RecyclerView.Adapter {
 		
 		ViewHolder(View view) {
 			super(view);
-			nameView = (TextView) view.findViewById(R.id.categoryName);
-			detailView = (TextView) view.findViewById(R.id.categoryCount);
-			container = (View) view.findViewById(R.id.categoryContainer);
+			nameView = view.findViewById(R.id.categoryName);
+			detailView = view.findViewById(R.id.categoryCount);
+			container = view.findViewById(R.id.categoryContainer);
 		}
 	}
 	

@@ -26,10 +26,6 @@ public final class RewardedAdLoader implements Runnable
 	
 	@Override
 	public final void run() {
-		final Context context = this.context;
-		final String adUnitId = this.adUnitId;
-		final g_2 adRequest = this.adRequest;
-		final RewardedAdCallback callback = this.callback;
 		try {
 			new Pp(context,adUnitId).d(adRequest.a(),callback);
 		}

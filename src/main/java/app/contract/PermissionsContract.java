@@ -5,9 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -63,8 +60,7 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
         // Every name maps to TRUE. LinkedHashMap keeps request order, and a repeated name keeps a
         // single entry at its first position.
         for (String permission : input) {
-            Pair pair = TuplesKt.to(permission, Boolean.TRUE);
-            linkedHashMap.put((String) pair.getFirst(), (Boolean) pair.getSecond());
+            linkedHashMap.put(permission, Boolean.TRUE);
         }
         return new SynchronousResult<>(linkedHashMap);
     }
