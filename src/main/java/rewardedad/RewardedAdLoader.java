@@ -1,9 +1,8 @@
 package rewardedad;
 
-import E0.g_2;
-
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.Zp;
 import com.google.android.gms.internal.ads.xo;
 
@@ -14,10 +13,10 @@ import com.google.android.gms.internal.ads.xo;
 public final class RewardedAdLoader implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final g_2 adRequest;
+    public final AdRequest adRequest;
     public final LoadCallback callback;
 
-    public RewardedAdLoader(Context context, String adUnitId, g_2 adRequest, LoadCallback callback) {
+    public RewardedAdLoader(Context context, String adUnitId, AdRequest adRequest, LoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.adRequest = adRequest;

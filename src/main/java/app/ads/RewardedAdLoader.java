@@ -1,9 +1,8 @@
 package app.ads;
 
-import E0.g_2;
-
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.Pp;
 import com.google.android.gms.internal.ads.xo;
 
@@ -14,10 +13,10 @@ public final class RewardedAdLoader implements Runnable
 {
 	public final Context context;
 	public final String adUnitId;
-	public final g_2 adRequest;
+	public final AdRequest adRequest;
 	public final RewardedAdCallback callback;
 	
-	public RewardedAdLoader(final Context context, final String adUnitId, final g_2 adRequest, final RewardedAdCallback callback) {
+	public RewardedAdLoader(final Context context, final String adUnitId, final AdRequest adRequest, final RewardedAdCallback callback) {
 		this.context = context;
 		this.adUnitId = adUnitId;
 		this.adRequest = adRequest;

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.SearchView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
@@ -27,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import E0.g_2;
 import app.ads.RewardedAdCallback;
 import app.core.AppConstants;
 import app.database.DatabaseHelper;
@@ -101,15 +101,15 @@ public class AdsTest {
     public void rewardedLoadersHandLoadToSdkAndReportIllegalState() {
         Context context = RuntimeEnvironment.getApplication();
         IllegalStateException failure = new IllegalStateException("not ready");
-        g_2 failing = new g_2() {
+        AdRequest failing = new AdRequest() {
             @Override
             public Object a() {
                 throw failure;
             }
         };
 
-        new app.ads.RewardedAdLoader(context, "rewarded-unit", new g_2(), new RewardedAdCallback() { }).run();
-        new rewardedad.RewardedAdLoader(context, "interstitial-unit", new g_2(), new LoadCallback() { }).run();
+        new app.ads.RewardedAdLoader(context, "rewarded-unit", new AdRequest(), new RewardedAdCallback() { }).run();
+        new rewardedad.RewardedAdLoader(context, "interstitial-unit", new AdRequest(), new LoadCallback() { }).run();
         assertEquals("Pp load for rewarded-unit: no fill", ShadowLog.getLogsForTag("Ads").get(0).msg);
         assertEquals("Zp load for interstitial-unit: no fill", ShadowLog.getLogsForTag("Ads").get(1).msg);
 

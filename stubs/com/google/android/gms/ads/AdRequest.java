@@ -9,6 +9,13 @@ public class AdRequest {
 
     public static final int ERROR_CODE_NO_FILL = 3;
 
+    /**
+     * The request in the form a load takes.
+     */
+    public Object a() {
+        return this;
+    }
+
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();
