@@ -43,7 +43,7 @@ public class TabsFragment extends Fragment {
      * Pages are added in reverse order, so index 3 is FirstCategoryFragment. The page index always
      * equals the order of addFragment calls.
      */
-    private void populateTabs(ViewPager viewPager2) {
+    private void populateTabs(ViewPager viewPager) {
         // A child manager is used because the pages are nested inside this fragment.
         TabsAdapter adapter = new TabsAdapter(getChildFragmentManager());
         adapter.addFragment(FourthCategoryFragment.newInstance(), getActivity().getResources().getString(R.string.FourthNumCategories));
@@ -51,9 +51,9 @@ public class TabsFragment extends Fragment {
         adapter.addFragment(SecondCategoryFragment.newInstance(),  getActivity().getResources().getString(R.string.SecondNumCategories));
         adapter.addFragment(FirstCategoryFragment.newInstance(),  getActivity().getResources().getString(R.string.FirstNumCategories));
 
-        viewPager2.setAdapter(adapter);
+        viewPager.setAdapter(adapter);
         // Opening on index 3 assumes at least four pages have been added.
-        viewPager2.setCurrentItem(3);
+        viewPager.setCurrentItem(3);
     }
 
     /**
@@ -85,7 +85,7 @@ public class TabsFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflating with a null parent means layout_ attributes on the layout's root are not
         // applied.
         this.rootView = inflater.inflate(R.layout.fragment_tabs, null);
@@ -123,9 +123,9 @@ public class TabsFragment extends Fragment {
             return (Fragment) this.fragments.get(i);
         }
 
-        public void addFragment(Fragment fragment, String str) {
+        public void addFragment(Fragment fragment, String title) {
             this.fragments.add(fragment);
-            this.titles.add(str);
+            this.titles.add(title);
         }
     }
 }

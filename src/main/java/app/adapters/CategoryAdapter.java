@@ -57,11 +57,11 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 		holder.detailView.setText(((Category) items.get(position)).getCount());
 		holder.container.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View p1) {
+				public void onClick(View view) {
 					// The item is looked up by the captured position when tapped, so items must
 					// still hold that index then.
 					if (itemClickListener != null) {
-						itemClickListener.onItemClick(p1, ((Category) items.get(position)), position);
+						itemClickListener.onItemClick(view, ((Category) items.get(position)), position);
 					}
 				}
 		});

@@ -59,11 +59,11 @@ public class GrammarAdapter extends RecyclerView.Adapter {
 		holder.detailView.setVisibility(View.GONE);
 		holder.container.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View p1) {
+				public void onClick(View view) {
 					if (itemClickListener != null) {
 						// The item is looked up by the captured position when tapped, so items
 						// must still hold that index then.
-						itemClickListener.onItemClick(p1, ((GrammarEntry) items.get(position)), position);
+						itemClickListener.onItemClick(view, ((GrammarEntry) items.get(position)), position);
 					}
 				}
 		});

@@ -73,11 +73,11 @@ public class WordAdapter extends RecyclerView.Adapter {
 
 		holder.container.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View p1) {
+				public void onClick(View view) {
 					if (itemClickListener != null) {
 						// The item is looked up by the captured position when tapped, so items
 						// must still hold that index then.
-						itemClickListener.onItemClick(p1, ((Word) items.get(position)), position);
+						itemClickListener.onItemClick(view, ((Word) items.get(position)), position);
 					}
 				}
 		});

@@ -56,13 +56,13 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
             }
         }
         int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16);
-        LinkedHashMap<String, Boolean> linkedHashMap = new LinkedHashMap<>(capacity);
+        LinkedHashMap<String, Boolean> granted = new LinkedHashMap<>(capacity);
         // Every name maps to TRUE. LinkedHashMap keeps request order, and a repeated name keeps a
         // single entry at its first position.
         for (String permission : input) {
-            linkedHashMap.put(permission, Boolean.TRUE);
+            granted.put(permission, Boolean.TRUE);
         }
-        return new SynchronousResult<>(linkedHashMap);
+        return new SynchronousResult<>(granted);
     }
 
     public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
@@ -74,18 +74,18 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
         if (intent == null) {
             return MapsKt.emptyMap();
         }
-        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
-        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-        if (intArrayExtra == null || stringArrayExtra == null) {
+        String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (grantResults == null || permissions == null) {
             return MapsKt.emptyMap();
         }
         // A grant code of 0 counts as granted, so [0, -1] becomes [true, false], in the same order
         // as the names.
-        ArrayList arrayList = new ArrayList(intArrayExtra.length);
-        for (int i : intArrayExtra) {
-            arrayList.add(i == PackageManager.PERMISSION_GRANTED);
+        ArrayList granted = new ArrayList(grantResults.length);
+        for (int grantResult : grantResults) {
+            granted.add(grantResult == PackageManager.PERMISSION_GRANTED);
         }
-        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
+        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), granted));
     }
 
     public static final class Companion {
@@ -95,9 +95,9 @@ public final class PermissionsContract extends ActivityResultContract<String[], 
         public final Intent createRequestIntent(String[] input) {
             Intrinsics.checkNotNullParameter(input, "input");
             // The names go under the same extra key that parseResult reads back.
-            Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-            Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
-            return putExtra;
+            Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
+            Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+            return intent;
         }
     }
 }

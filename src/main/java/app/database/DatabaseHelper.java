@@ -119,12 +119,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	}
 	
 	@Override
-	public void onCreate(SQLiteDatabase p1) {
+	public void onCreate(SQLiteDatabase db) {
 	}
 
 	@Override
-	public void onUpgrade(SQLiteDatabase p1, int p2, int p3) {
-		Log.w(DatabaseHelper.class.getName(), "Upgrading database from version " + p2 + " to " + p3 + ", which will destroy all old data");
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		Log.w(DatabaseHelper.class.getName(), "Upgrading database from version " + oldVersion + " to " + newVersion + ", which will destroy all old data");
 
 		try {
 			copyDatabaseFromAssets();

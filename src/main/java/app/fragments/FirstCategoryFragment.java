@@ -89,14 +89,14 @@ public class FirstCategoryFragment extends Fragment {
 
         adapter.setOnItemClickListener(new GrammarAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, GrammarEntry post, int pos) {
+            public void onItemClick(View view, GrammarEntry entry, int position) {
                 // AppConstants.counter is static, so taps in all four category fragments add to
                 // one count. With limit 5, the 5th and 10th taps show the ad.
                 if (++AppConstants.counter % AppConstants.limit == 0) {
                     // Show an interstitial ad every AppConstants.limit clicks
-                    adManager.showInterstitial(getActivity(), () -> proceedWithItemClick(pos));
+                    adManager.showInterstitial(getActivity(), () -> proceedWithItemClick(position));
                 } else {
-                    proceedWithItemClick(pos);
+                    proceedWithItemClick(position);
                 }
             }
 
@@ -113,8 +113,8 @@ public class FirstCategoryFragment extends Fragment {
 
     private void openDetails(int position){
         Intent intent = new Intent(getContext(), Details_I3rab.class);
-        // items is the list the adapter was given, so pos matches the tapped row. The cast throws
-        // for an element that is not Serializable.
+        // items is the list the adapter was given, so position matches the tapped row. The cast
+        // throws for an element that is not Serializable.
         intent.putExtra("data", (Serializable) items.get(position));
         startActivity(intent);
     }

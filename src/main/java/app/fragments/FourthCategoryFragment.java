@@ -89,14 +89,14 @@ public class FourthCategoryFragment extends Fragment {
 
         adapter.setOnItemClickListener(new GrammarAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, GrammarEntry post, int pos) {
+            public void onItemClick(View view, GrammarEntry entry, int position) {
                 // The counter is a static field shared with the other category fragments, so the
                 // cadence spans all of them. With limit 4, taps 4 and 8 show the ad.
                 if (++AppConstants.counter % AppConstants.limit == 0) {
                     // Show an interstitial ad every AppConstants.limit clicks
-                    adManager.showInterstitial(getActivity(), () -> proceedWithItemClick(pos));
+                    adManager.showInterstitial(getActivity(), () -> proceedWithItemClick(position));
                 } else {
-                    proceedWithItemClick(pos);
+                    proceedWithItemClick(position);
                 }
             }
 
@@ -113,8 +113,8 @@ public class FourthCategoryFragment extends Fragment {
 
     private void openDetails(int position){
         Intent intent = new Intent(getContext(), Details_I3rab.class);
-        // pos indexes the same list the adapter shows. An element that is not Serializable makes
-        // this cast throw.
+        // position indexes the same list the adapter shows. An element that is not Serializable
+        // makes this cast throw.
         intent.putExtra("data", (Serializable) items.get(position));
         startActivity(intent);
     }

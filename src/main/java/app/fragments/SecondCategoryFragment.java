@@ -89,14 +89,14 @@ public class SecondCategoryFragment extends Fragment {
 
         adapter.setOnItemClickListener(new GrammarAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, GrammarEntry post, int pos) {
+            public void onItemClick(View view, GrammarEntry entry, int position) {
                 // The static counter is shared by every category fragment, so taps across them
                 // count together. With limit 2, every second tap shows the ad.
                 if (++AppConstants.counter % AppConstants.limit == 0) {
                     // Show an interstitial ad every AppConstants.limit clicks
-                    adManager.showInterstitial(getActivity(), () -> proceedWithItemClick(pos));
+                    adManager.showInterstitial(getActivity(), () -> proceedWithItemClick(position));
                 } else {
-                    proceedWithItemClick(pos);
+                    proceedWithItemClick(position);
                 }
             }
 
@@ -113,7 +113,7 @@ public class SecondCategoryFragment extends Fragment {
 
     private void openDetails(int position){
         Intent intent = new Intent(getContext(), Details_I3rab.class);
-        // pos indexes the list backing the adapter. The cast throws if the entry is not
+        // position indexes the list backing the adapter. The cast throws if the entry is not
         // Serializable.
         intent.putExtra("data", (Serializable) items.get(position));
         startActivity(intent);

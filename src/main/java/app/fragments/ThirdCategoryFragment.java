@@ -89,14 +89,14 @@ public class ThirdCategoryFragment extends Fragment {
 
         adapter.setOnItemClickListener(new GrammarAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, GrammarEntry post, int pos) {
+            public void onItemClick(View view, GrammarEntry entry, int position) {
                 // AppConstants.counter is static and shared by all four category fragments, so
                 // taps on any of them count toward the ad. With limit 3, taps 3, 6 and 9 show it.
                 if (++AppConstants.counter % AppConstants.limit == 0) {
                     // Show an interstitial ad every AppConstants.limit clicks
-                    adManager.showInterstitial(getActivity(), () -> proceedWithItemClick(pos));
+                    adManager.showInterstitial(getActivity(), () -> proceedWithItemClick(position));
                 } else {
-                    proceedWithItemClick(pos);
+                    proceedWithItemClick(position);
                 }
             }
 
@@ -113,8 +113,8 @@ public class ThirdCategoryFragment extends Fragment {
 
     private void openDetails(int position){
         Intent intent = new Intent(getContext(), Details_I3rab.class);
-        // The adapter is built over the same items list, so pos picks the tapped entry. The cast
-        // throws if that element is not Serializable.
+        // The adapter is built over the same items list, so position picks the tapped entry. The
+        // cast throws if that element is not Serializable.
         intent.putExtra("data", (Serializable) items.get(position));
         startActivity(intent);
     }

@@ -45,12 +45,12 @@ public class BottomNavigationBehavior extends CoordinatorLayout.Behavior<BottomN
         return dependency instanceof FrameLayout;
     }
 
-    public void handleScroll(CoordinatorLayout coordinatorLayout, BottomNavigationView child, View target, int dxConsumed, int dyConsumed, int[] consumed) {
+    public void handleScroll(CoordinatorLayout coordinatorLayout, BottomNavigationView child, View target, int dx, int dy, int[] consumed) {
         // This receives the pending dy from onNestedPreScroll. A negative value shows the bar, a
         // positive value hides it, and zero leaves it unchanged.
-        if (dyConsumed < 0) {
+        if (dy < 0) {
             showBar(child);
-        } else if (dyConsumed > 0) {
+        } else if (dy > 0) {
             hideBar(child);
         }
     }
