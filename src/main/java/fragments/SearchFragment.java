@@ -74,7 +74,7 @@ public class SearchFragment extends Fragment {
     private void performSearch(String query) {
         if (query.equals("")) {
             results = new ArrayList();
-        } else if (query.toCharArray().length < 2) {
+        } else if (query.length() < 2) {
             results = dictionary.searchWords(query, true);
         } else {
             results = dictionary.searchWords(query, false);
